@@ -165,10 +165,10 @@ public class ProductTest {
 		com.jz.jooq.shop.tables.Product p = PRODUCT.as("p");
 		assertEquals(List.of("b", "c"), ctx.selectFrom(p).where(p.MONEY.gt(new BigDecimal("1"))).orderBy(p.MONEY.desc()).fetch(p.ID));
 
-		assertEquals("select `q`.`id` from `shop`.`product` as `q`",
-				ctx.render(ctx.select(new com.jz.jooq.shop.tables.Product("q").ID).from(new com.jz.jooq.shop.tables.Product("q"))));
-		assertEquals("select `shop`.`goods`.`id` from `shop`.`goods`",
-				ctx.render(ctx.select(PRODUCT.rename("goods").ID).from(PRODUCT.rename("goods"))));
+		com.jz.jooq.shop.tables.Product q = new com.jz.jooq.shop.tables.Product("q");
+		assertEquals("select `q`.`id` from `shop`.`product` as `q`", ctx.render(ctx.select(q.ID).from(q)));
+		com.jz.jooq.shop.tables.Product goods = PRODUCT.rename("goods");
+		assertEquals("select `shop`.`goods`.`id` from `shop`.`goods`", ctx.render(ctx.select(goods.ID).from(goods)));
 	}
 
 	@Test
