@@ -97,7 +97,7 @@ public class Product implements Serializable {
     }
 
     /**
-     * Arguments follow the same order as the shop_product columns in ProductRecord, so the two
+     * Arguments follow the same order as the shop.product columns in ProductRecord, so the two
      * classes can be filled from one argument list; swapping two same-typed arguments compiles but
      * stores the values in the wrong fields.
      */
